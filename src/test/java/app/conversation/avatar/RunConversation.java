@@ -32,7 +32,7 @@ import java.nio.file.StandardCopyOption;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunConversation {
-    /** Stores the picture (when given) as the contact's avatar. */
+    /** Stores the picture as the contact's avatar. */
     static void storeAvatar(String contactId, File picture) throws Exception {
         File avatars = new File(RuntimeEnvironment.getApplication().getFilesDir(), "avatars");
         avatars.mkdirs();
