@@ -10,7 +10,7 @@ import com.galranex.resources.yo;
 
 import java.lang.ref.WeakReference;
 
-public class AvatarLoadTask extends AsyncTask {
+public class AvatarLoadTask extends AsyncTask<Void, Void, Bitmap> {
     public final ConversationContext drawableContext;
     public final Contact contact;
     public final int avatarSize;
@@ -45,7 +45,7 @@ public class AvatarLoadTask extends AsyncTask {
      * Runs on a worker thread; the returned bitmap is passed to onPostExecute.
      */
     @Override
-    public Object doInBackground(Object[] params) {
+    public Bitmap doInBackground(Void... params) {
         Bitmap avatarBitmap = avatarLoader.loadAvatar(contact, avatarSize, cornerRadius, false);
         if (avatarBitmap == null) {
             // No stored avatar; fall back to a placeholder image
@@ -55,8 +55,7 @@ public class AvatarLoadTask extends AsyncTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
-        Bitmap avatarBitmap = (Bitmap) result;
+    public void onPostExecute(Bitmap avatarBitmap) {
         // Runs on the UI thread; if the view was collected during loading, the result is dropped.
         ImageView imageView = imageViewRef.get();
         if (imageView != null) {

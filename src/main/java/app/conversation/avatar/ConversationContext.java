@@ -2,7 +2,6 @@ package app.conversation.avatar;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.galranex.R;
 
@@ -21,6 +20,6 @@ public class ConversationContext extends Activity {
                 new AvatarLoader(new File(getFilesDir(), "avatars")),
                 new PlaceholderAvatarProvider(getResources()),
                 new Contact(getIntent().getStringExtra("contact_id")),
-                (ImageView) findViewById(R.id.conversation_contact_photo)).execute();
+                findViewById(R.id.conversation_contact_photo)).execute();
     }
 }

@@ -72,7 +72,7 @@ public class ConversationContextTest {
                 new Contact("bob"), gone);
         task.imageViewRef.clear();
 
-        task.onPostExecute(task.doInBackground(new Object[0]));
+        task.onPostExecute(task.doInBackground());
 
         assertNull(gone.getDrawable());
     }
